@@ -1,0 +1,5 @@
+package web;
+
+/** The base of Safe Browsing response holders. */
+public abstract class SafeBrowsingResponseBase {
+}
