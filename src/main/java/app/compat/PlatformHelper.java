@@ -60,9 +60,8 @@ public abstract class PlatformHelper {
       builder.setRequiresBatteryNotLow(required);
    }
 
-   // Flag 4 is Context.RECEIVER_NOT_EXPORTED.
    public static void registerNotExportedReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
-      context.registerReceiver(receiver, filter, 4);
+      context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
    }
 
    public static void truncateOption() {
