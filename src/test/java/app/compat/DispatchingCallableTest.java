@@ -21,7 +21,6 @@ public class DispatchingCallableTest {
       assertEquals("f1", new DispatchingCallable(new FirebaseInstallations("f1"), 1).call());
       AsyncProcessor processor = new AsyncProcessor();
       assertSame(processor, new DispatchingCallable(processor, 2).call());
-      // The constructor takes any target; call() casts it.
       assertThrows(ClassCastException.class, new DispatchingCallable("f1", 1)::call);
    }
 }

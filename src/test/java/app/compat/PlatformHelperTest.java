@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.job.JobInfo;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
@@ -35,7 +36,7 @@ public class PlatformHelperTest {
       PlatformHelper.requireBatteryNotLow(builder, true);
       JobInfo job = builder.build();
       assertTrue(job.isRequireStorageNotLow() && job.isRequireBatteryNotLow());
-      NotificationChannel channel = new NotificationChannel("c", "c", 3);
+      NotificationChannel channel = new NotificationChannel("c", "c", NotificationManager.IMPORTANCE_DEFAULT);
       PlatformHelper.hideBadge(channel);
       assertFalse(channel.canShowBadge());
    }
